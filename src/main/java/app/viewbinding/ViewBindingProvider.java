@@ -1,0 +1,509 @@
+package app.viewbinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.tabs.TabLayout;
+import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
+import com.simplemobiletools.commons.views.MyTextView;
+
+import camerabinding.MainBinding;
+import camerabinding.SettingsBinding;
+import camerabinding.ToggleGroupBinding;
+import commonbinding.CustomizationBinding;
+import commonbinding.TopBarBinding;
+
+/**
+ * Builds the view binding for one of three screens of the given activity. The screen is fixed at
+ * construction by screenIndex, and every call to b() inflates a new view tree.
+ */
+public final class ViewBindingProvider extends xa.i_2 implements wa.a_2 {
+    /**
+     * 0 selects the customization screen, 1 the main camera screen, and any other value, negative
+     * ones included, the settings screen. The layout choice and the ID checks both read this
+     * field, so the two always agree.
+     */
+    public final int screenIndex;
+    /**
+     * Supplies the LayoutInflater. Nothing is inflated in the constructor, only when b() or
+     * inflateBinding() runs.
+     */
+    public final Activity activity;
+
+    /**
+     * Only stores its arguments. No views exist until inflateBinding() is called.
+     */
+    public ViewBindingProvider(Activity activity, int screenIndex) {
+        super(0);
+        this.screenIndex = screenIndex;
+        this.activity = activity;
+    }
+
+    /**
+     * All three branches return inflateBinding(), which makes the per-screen choice itself from
+     * screenIndex. Callers get a CustomizationBinding, MainBinding or SettingsBinding typed only
+     * as Object.
+     */
+    @Override
+    public final Object b() {
+        switch (screenIndex) {
+            case 0:
+                return inflateBinding();
+            case 1:
+                return inflateBinding();
+            default:
+                return inflateBinding();
+        }
+    }
+
+    // Inflates the layout of the screen and binds its views; the first missing view is reported by its resource name.
+    public final j6.a_2 inflateBinding() {
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        // This mapping must match the switch below. If a screen index were paired with another
+        // layout, the first ID check would fail and the method would throw. A null parent with
+        // attachToRoot false returns the root detached, so the root element's layout_ attributes
+        // are not turned into LayoutParams here.
+        View root = layoutInflater.inflate(screenIndex == 0 ? com.xyxy.camera.R.layout.activity_customization : screenIndex == 1 ? com.xyxy.camera.R.layout.activity_main : com.xyxy.camera.R.layout.activity_settings, null, false);
+        // Holds the ID of the view checked most recently. When a check fails, the throw names
+        // exactly that view. Each assignment has to stay directly before its own d_2.G call, or
+        // the message names the wrong view.
+        int loc;
+        switch (screenIndex) {
+            // Checks run in a fixed order and stop at the first null. If several views are
+            // missing, only the earliest one in this order is reported.
+            case 0: {
+                loc = com.xyxy.camera.R.id.apply_to_all;
+                TextView applyToAll = (TextView) d_2.G(root, loc);
+                if (applyToAll != null) {
+                    loc = com.xyxy.camera.R.id.apply_to_all_holder;
+                    RelativeLayout applyToAllHolder = (RelativeLayout) d_2.G(root, loc);
+                    if (applyToAllHolder != null) {
+                        loc = com.xyxy.camera.R.id.customization_accent_color;
+                        ImageView accentColor = (ImageView) d_2.G(root, loc);
+                        if (accentColor != null) {
+                            loc = com.xyxy.camera.R.id.customization_accent_color_holder;
+                            RelativeLayout accentColorHolder = (RelativeLayout) d_2.G(root, loc);
+                            if (accentColorHolder != null) {
+                                loc = com.xyxy.camera.R.id.customization_accent_color_label;
+                                MyTextView accentColorLabel = (MyTextView) d_2.G(root, loc);
+                                if (accentColorLabel != null) {
+                                    loc = com.xyxy.camera.R.id.customization_app_icon_color;
+                                    ImageView appIconColor = (ImageView) d_2.G(root, loc);
+                                    if (appIconColor != null) {
+                                        loc = com.xyxy.camera.R.id.customization_app_icon_color_holder;
+                                        RelativeLayout appIconColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                        if (appIconColorHolder != null) {
+                                            loc = com.xyxy.camera.R.id.customization_app_icon_color_label;
+                                            MyTextView appIconColorLabel = (MyTextView) d_2.G(root, loc);
+                                            if (appIconColorLabel != null) {
+                                                loc = com.xyxy.camera.R.id.customization_background_color;
+                                                ImageView backgroundColor = (ImageView) d_2.G(root, loc);
+                                                if (backgroundColor != null) {
+                                                    loc = com.xyxy.camera.R.id.customization_background_color_holder;
+                                                    RelativeLayout backgroundColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                    if (backgroundColorHolder != null) {
+                                                        loc = com.xyxy.camera.R.id.customization_background_color_label;
+                                                        MyTextView backgroundColorLabel = (MyTextView) d_2.G(root, loc);
+                                                        if (backgroundColorLabel != null) {
+                                                            // The root is cast in the middle of the chain,
+                                                            // before customization_holder is checked. If the
+                                                            // layout's root is not a CoordinatorLayout, a
+                                                            // ClassCastException is thrown instead of the
+                                                            // missing-view exception, even when later views are
+                                                            // also absent.
+                                                            CoordinatorLayout customizationRoot = (CoordinatorLayout) root;
+                                                            loc = com.xyxy.camera.R.id.customization_holder;
+                                                            RelativeLayout customizationHolder = (RelativeLayout) d_2.G(root, loc);
+                                                            if (customizationHolder != null) {
+                                                                loc = com.xyxy.camera.R.id.customization_nested_scrollview;
+                                                                // customization_nested_scrollview must exist, but it
+                                                                // is not kept in the binding.
+                                                                if (d_2.G(root, loc) != null) {
+                                                                    loc = com.xyxy.camera.R.id.customization_primary_color;
+                                                                    ImageView primaryColor = (ImageView) d_2.G(root, loc);
+                                                                    if (primaryColor != null) {
+                                                                        loc = com.xyxy.camera.R.id.customization_primary_color_holder;
+                                                                        RelativeLayout primaryColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                        if (primaryColorHolder != null) {
+                                                                            loc = com.xyxy.camera.R.id.customization_primary_color_label;
+                                                                            MyTextView primaryColorLabel = (MyTextView) d_2.G(root, loc);
+                                                                            if (primaryColorLabel != null) {
+                                                                                loc = com.xyxy.camera.R.id.customization_text_color;
+                                                                                ImageView textColor = (ImageView) d_2.G(root, loc);
+                                                                                if (textColor != null) {
+                                                                                    loc = com.xyxy.camera.R.id.customization_text_color_holder;
+                                                                                    RelativeLayout textColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                    if (textColorHolder != null) {
+                                                                                        loc = com.xyxy.camera.R.id.customization_text_color_label;
+                                                                                        MyTextView textColorLabel = (MyTextView) d_2.G(root, loc);
+                                                                                        if (textColorLabel != null) {
+                                                                                            loc = com.xyxy.camera.R.id.customization_theme;
+                                                                                            MyTextView theme = (MyTextView) d_2.G(root, loc);
+                                                                                            if (theme != null) {
+                                                                                                loc = com.xyxy.camera.R.id.customization_theme_holder;
+                                                                                                RelativeLayout themeHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                if (themeHolder != null) {
+                                                                                                    loc = com.xyxy.camera.R.id.customization_theme_label;
+                                                                                                    MyTextView themeLabel = (MyTextView) d_2.G(root, loc);
+                                                                                                    if (themeLabel != null) {
+                                                                                                        loc = com.xyxy.camera.R.id.customization_toolbar;
+                                                                                                        MaterialToolbar toolbar = (MaterialToolbar) d_2.G(root, loc);
+                                                                                                        if (toolbar != null) {
+                                                                                                            // The arguments are positional and must follow the
+                                                                                                            // CustomizationBinding parameter order.
+                                                                                                            // customizationRoot is passed twice, as the root and
+                                                                                                            // again as a named field.
+                                                                                                            return new CustomizationBinding(customizationRoot, applyToAll, applyToAllHolder, accentColor, accentColorHolder, accentColorLabel, appIconColor, appIconColorHolder, appIconColorLabel, backgroundColor, backgroundColorHolder, backgroundColorLabel, customizationRoot, customizationHolder, primaryColor, primaryColorHolder, primaryColorLabel, textColor, textColorHolder, textColorLabel, theme, themeHolder, themeLabel, toolbar);
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached when any check in this case fails. loc then holds the ID of the first
+                // missing view.
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+            }
+            // Three included sub-layouts (layout_flash, layout_timer, layout_top) are first found
+            // in root, and then their children are looked up inside that sub-view only. Each
+            // include has its own ID variable and its own throw, so the message names the missing
+            // child rather than the include.
+            case 1: {
+                loc = com.xyxy.camera.R.id.bottom_overlay;
+                // Leaving this block with break missingInRoot skips the include-specific throws
+                // and lands on the final throw, which reports loc. That path is used when the
+                // missing view is a direct child lookup in root.
+                missingInRoot:
+                {
+                    // bottom_overlay must be present, but it is not stored in MainBinding.
+                    if (d_2.G(root, loc) != null) {
+                        loc = com.xyxy.camera.R.id.camera_mode_holder;
+                        RelativeLayout cameraModeHolder = (RelativeLayout) d_2.G(root, loc);
+                        if (cameraModeHolder != null) {
+                            loc = com.xyxy.camera.R.id.camera_mode_tab;
+                            TabLayout cameraModeTab = (TabLayout) d_2.G(root, loc);
+                            if (cameraModeTab != null) {
+                                loc = com.xyxy.camera.R.id.last_photo_video_preview;
+                                ImageView lastPhotoVideoPreview = (ImageView) d_2.G(root, loc);
+                                if (lastPhotoVideoPreview != null) {
+                                    loc = com.xyxy.camera.R.id.layout_flash;
+                                    // Kept as a plain View until all four buttons are found. It is
+                                    // cast to MaterialButtonToggleGroup only when
+                                    // ToggleGroupBinding is built.
+                                    View layoutFlash = d_2.G(root, loc);
+                                    if (layoutFlash != null) {
+                                        // A separate variable keeps loc set to layout_flash, while
+                                        // flashLoc tracks the child ID for the throw that follows
+                                        // the flash checks.
+                                        int flashLoc = com.xyxy.camera.R.id.flash_always_on;
+                                        MaterialButton flashAlwaysOn = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                        if (flashAlwaysOn != null) {
+                                            flashLoc = com.xyxy.camera.R.id.flash_auto;
+                                            MaterialButton flashAuto = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                            if (flashAuto != null) {
+                                                flashLoc = com.xyxy.camera.R.id.flash_off;
+                                                MaterialButton flashOff = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                                if (flashOff != null) {
+                                                    flashLoc = com.xyxy.camera.R.id.flash_on;
+                                                    MaterialButton flashOn = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                                    if (flashOn != null) {
+                                                        // The buttons go in the order they were checked:
+                                                        // always on, auto, off, on. This must match the
+                                                        // ToggleGroupBinding parameter order, because all
+                                                        // four share one type and a swap would still
+                                                        // compile.
+                                                        ToggleGroupBinding flashBinding = new ToggleGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup) layoutFlash);
+                                                        loc = com.xyxy.camera.R.id.layout_timer;
+                                                        View layoutTimer = d_2.G(root, loc);
+                                                        if (layoutTimer != null) {
+                                                            // Same pattern as the flash group. timerLoc tracks
+                                                            // the missing child, and the buttons are passed as
+                                                            // 10 s, 3 s, 5 s, off, the same positional order
+                                                            // ToggleGroupBinding takes.
+                                                            int timerLoc = com.xyxy.camera.R.id.timer_10_s;
+                                                            MaterialButton timer10s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                            if (timer10s != null) {
+                                                                timerLoc = com.xyxy.camera.R.id.timer_3s;
+                                                                MaterialButton timer3s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                if (timer3s != null) {
+                                                                    timerLoc = com.xyxy.camera.R.id.timer_5s;
+                                                                    MaterialButton timer5s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                    if (timer5s != null) {
+                                                                        timerLoc = com.xyxy.camera.R.id.timer_off;
+                                                                        MaterialButton timerOff = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                        if (timerOff != null) {
+                                                                            ToggleGroupBinding timerBinding = new ToggleGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup) layoutTimer);
+                                                                            loc = com.xyxy.camera.R.id.layout_top;
+                                                                            View layoutTop = d_2.G(root, loc);
+                                                                            if (layoutTop != null) {
+                                                                                int topLoc = com.xyxy.camera.R.id.change_resolution;
+                                                                                MaterialButton changeResolution = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                if (changeResolution != null) {
+                                                                                    // layout_top is cast before settings, toggle_flash
+                                                                                    // and toggle_timer are checked. A non-LinearLayout
+                                                                                    // include therefore throws ClassCastException even
+                                                                                    // if those buttons are also missing.
+                                                                                    LinearLayout topBar = (LinearLayout) layoutTop;
+                                                                                    topLoc = com.xyxy.camera.R.id.settings;
+                                                                                    MaterialButton settingsButton = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                    if (settingsButton != null) {
+                                                                                        topLoc = com.xyxy.camera.R.id.toggle_flash;
+                                                                                        MaterialButton toggleFlash = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                        if (toggleFlash != null) {
+                                                                                            topLoc = com.xyxy.camera.R.id.toggle_timer;
+                                                                                            MaterialButton toggleTimer = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                            if (toggleTimer != null) {
+                                                                                                // topBar is passed twice, as the binding's root and
+                                                                                                // again as a named field.
+                                                                                                TopBarBinding topBarBinding = new TopBarBinding(topBar, changeResolution, topBar, settingsButton, toggleFlash, toggleTimer);
+                                                                                                loc = com.xyxy.camera.R.id.preview_view;
+                                                                                                PreviewView previewView = (PreviewView) d_2.G(root, loc);
+                                                                                                if (previewView != null) {
+                                                                                                    loc = com.xyxy.camera.R.id.shutter;
+                                                                                                    ImageView shutter = (ImageView) d_2.G(root, loc);
+                                                                                                    if (shutter != null) {
+                                                                                                        loc = com.xyxy.camera.R.id.shutter_animation;
+                                                                                                        View shutterAnimation = d_2.G(root, loc);
+                                                                                                        if (shutterAnimation != null) {
+                                                                                                            loc = com.xyxy.camera.R.id.timer_text;
+                                                                                                            TextSwitcher timerText = (TextSwitcher) d_2.G(root, loc);
+                                                                                                            if (timerText != null) {
+                                                                                                                loc = com.xyxy.camera.R.id.toggle_camera;
+                                                                                                                ImageView toggleCamera = (ImageView) d_2.G(root, loc);
+                                                                                                                if (toggleCamera != null) {
+                                                                                                                    loc = com.xyxy.camera.R.id.top_options;
+                                                                                                                    FrameLayout topOptions = (FrameLayout) d_2.G(root, loc);
+                                                                                                                    if (topOptions != null) {
+                                                                                                                        loc = com.xyxy.camera.R.id.video_rec_curr_timer;
+                                                                                                                        TextView videoRecCurrTimer = (TextView) d_2.G(root, loc);
+                                                                                                                        if (videoRecCurrTimer != null) {
+                                                                                                                            // Unlike the other two screens, the root cast
+                                                                                                                            // happens only after every view is found. A wrong
+                                                                                                                            // root type surfaces only when all IDs exist.
+                                                                                                                            ConstraintLayout mainRoot = (ConstraintLayout) root;
+                                                                                                                            // flashBinding, timerBinding and topBarBinding are
+                                                                                                                            // nested bindings. mainRoot fills both the first and
+                                                                                                                            // the last argument.
+                                                                                                                            return new MainBinding(mainRoot, cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, flashBinding, timerBinding, topBarBinding, previewView, shutter, shutterAnimation, timerText, toggleCamera, topOptions, videoRecCurrTimer, mainRoot);
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                                // Reached when one of preview_view through
+                                                                                                // video_rec_curr_timer is null. loc already names
+                                                                                                // it, so control goes to the root-level throw.
+                                                                                                break missingInRoot;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                                // A child of layout_top is missing. topLoc names it,
+                                                                                // resolved through the include's own resources.
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(layoutTop.getResources().getResourceName(topLoc)));
+                                                                            }
+                                                                            // layout_top itself is missing. loc still holds
+                                                                            // layout_top.
+                                                                            break missingInRoot;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                            // A child of layout_timer is missing. timerLoc names
+                                                            // which of the four buttons was not found.
+                                                            throw new NullPointerException("Missing required view with ID: ".concat(layoutTimer.getResources().getResourceName(timerLoc)));
+                                                        }
+                                                        // layout_timer itself is missing. loc still holds
+                                                        // its ID.
+                                                        break missingInRoot;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // A child of layout_flash is missing. flashLoc names the
+                                        // first button not found.
+                                        throw new NullPointerException("Missing required view with ID: ".concat(layoutFlash.getResources().getResourceName(flashLoc)));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached either by break missingInRoot or by falling out of the first five
+                // checks. Those five cover bottom_overlay, camera_mode_holder, camera_mode_tab,
+                // last_photo_video_preview and layout_flash itself.
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+            }
+            // Covers index 2 and every other value outside 0 and 1. As before, only the first
+            // missing view in check order is reported.
+            default: {
+                loc = com.xyxy.camera.R.id.settings_capture_mode;
+                MyTextView captureMode = (MyTextView) d_2.G(root, loc);
+                if (captureMode != null) {
+                    loc = com.xyxy.camera.R.id.settings_capture_mode_holder;
+                    RelativeLayout captureModeHolder = (RelativeLayout) d_2.G(root, loc);
+                    if (captureModeHolder != null) {
+                        loc = com.xyxy.camera.R.id.settings_capture_mode_label;
+                        // Several views in this chain are existence-only checks and are not
+                        // stored. They are capture_mode_label, general_settings_divider,
+                        // general_settings_holder, photo_quality_label, privacy_policy,
+                        // saving_holder, shutter_divider, shutter_holder and user_protocol.
+                        // Removing any of them from the layout still makes this method throw.
+                        if (d_2.G(root, loc) != null) {
+                            // Cast before flip_photos is checked. A root that is not a
+                            // CoordinatorLayout throws ClassCastException here, ahead of any later
+                            // missing-view report.
+                            CoordinatorLayout settingsRoot = (CoordinatorLayout) root;
+                            loc = com.xyxy.camera.R.id.settings_flip_photos;
+                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) d_2.G(root, loc);
+                            if (flipPhotos != null) {
+                                loc = com.xyxy.camera.R.id.settings_flip_photos_holder;
+                                RelativeLayout flipPhotosHolder = (RelativeLayout) d_2.G(root, loc);
+                                if (flipPhotosHolder != null) {
+                                    loc = com.xyxy.camera.R.id.settings_general_settings_divider;
+                                    if (d_2.G(root, loc) != null) {
+                                        loc = com.xyxy.camera.R.id.settings_general_settings_holder;
+                                        if (d_2.G(root, loc) != null) {
+                                            loc = com.xyxy.camera.R.id.settings_general_settings_label;
+                                            TextView generalSettingsLabel = (TextView) d_2.G(root, loc);
+                                            if (generalSettingsLabel != null) {
+                                                loc = com.xyxy.camera.R.id.settings_holder;
+                                                LinearLayout settingsHolder = (LinearLayout) d_2.G(root, loc);
+                                                if (settingsHolder != null) {
+                                                    loc = com.xyxy.camera.R.id.settings_nested_scrollview;
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) d_2.G(root, loc);
+                                                    if (nestedScrollView != null) {
+                                                        loc = com.xyxy.camera.R.id.settings_photo_quality;
+                                                        MyTextView photoQuality = (MyTextView) d_2.G(root, loc);
+                                                        if (photoQuality != null) {
+                                                            loc = com.xyxy.camera.R.id.settings_photo_quality_holder;
+                                                            RelativeLayout photoQualityHolder = (RelativeLayout) d_2.G(root, loc);
+                                                            if (photoQualityHolder != null) {
+                                                                loc = com.xyxy.camera.R.id.settings_photo_quality_label;
+                                                                if (d_2.G(root, loc) != null) {
+                                                                    loc = com.xyxy.camera.R.id.settings_privacy_policy;
+                                                                    if (d_2.G(root, loc) != null) {
+                                                                        loc = com.xyxy.camera.R.id.settings_privacy_policy_holder;
+                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                        if (privacyPolicyHolder != null) {
+                                                                            loc = com.xyxy.camera.R.id.settings_save_photo_metadata;
+                                                                            MyAppCompatCheckbox savePhotoMetadata = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                            if (savePhotoMetadata != null) {
+                                                                                loc = com.xyxy.camera.R.id.settings_save_photo_metadata_holder;
+                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                if (savePhotoMetadataHolder != null) {
+                                                                                    loc = com.xyxy.camera.R.id.settings_save_photo_video_location;
+                                                                                    MyAppCompatCheckbox saveLocation = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                    if (saveLocation != null) {
+                                                                                        loc = com.xyxy.camera.R.id.settings_save_photo_video_location_holder;
+                                                                                        RelativeLayout saveLocationHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                        if (saveLocationHolder != null) {
+                                                                                            loc = com.xyxy.camera.R.id.settings_saving_holder;
+                                                                                            if (d_2.G(root, loc) != null) {
+                                                                                                loc = com.xyxy.camera.R.id.settings_saving_label;
+                                                                                                TextView savingLabel = (TextView) d_2.G(root, loc);
+                                                                                                if (savingLabel != null) {
+                                                                                                    loc = com.xyxy.camera.R.id.settings_shutter_divider;
+                                                                                                    if (d_2.G(root, loc) != null) {
+                                                                                                        loc = com.xyxy.camera.R.id.settings_shutter_holder;
+                                                                                                        if (d_2.G(root, loc) != null) {
+                                                                                                            loc = com.xyxy.camera.R.id.settings_shutter_label;
+                                                                                                            TextView shutterLabel = (TextView) d_2.G(root, loc);
+                                                                                                            if (shutterLabel != null) {
+                                                                                                                loc = com.xyxy.camera.R.id.settings_sound;
+                                                                                                                MyAppCompatCheckbox sound = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                                                if (sound != null) {
+                                                                                                                    loc = com.xyxy.camera.R.id.settings_sound_holder;
+                                                                                                                    RelativeLayout soundHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                    if (soundHolder != null) {
+                                                                                                                        loc = com.xyxy.camera.R.id.settings_toolbar;
+                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) d_2.G(root, loc);
+                                                                                                                        if (settingsToolbar != null) {
+                                                                                                                            loc = com.xyxy.camera.R.id.settings_user_protocol;
+                                                                                                                            if (d_2.G(root, loc) != null) {
+                                                                                                                                loc = com.xyxy.camera.R.id.settings_user_protocol_holder;
+                                                                                                                                RelativeLayout userProtocolHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                                if (userProtocolHolder != null) {
+                                                                                                                                    loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter;
+                                                                                                                                    MyAppCompatCheckbox volumeButtonsAsShutter = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                                                                    if (volumeButtonsAsShutter != null) {
+                                                                                                                                        loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter_holder;
+                                                                                                                                        RelativeLayout volumeButtonsAsShutterHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                                        if (volumeButtonsAsShutterHolder != null) {
+                                                                                                                                            // Positional constructor. settingsRoot is passed as
+                                                                                                                                            // both the first and the fourth argument, and the
+                                                                                                                                            // order must match SettingsBinding's parameters.
+                                                                                                                                            return new SettingsBinding(settingsRoot, captureMode, captureModeHolder, settingsRoot, flipPhotos, flipPhotosHolder, generalSettingsLabel, settingsHolder, nestedScrollView, photoQuality, photoQualityHolder, privacyPolicyHolder, savePhotoMetadata, savePhotoMetadataHolder, saveLocation, saveLocationHolder, savingLabel, shutterLabel, sound, soundHolder, settingsToolbar, userProtocolHolder, volumeButtonsAsShutter, volumeButtonsAsShutterHolder);
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached when any settings check fails. loc then holds the ID of the first view
+                // not found.
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+            }
+        }
+    }
+}
