@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import camerabinding.MainBinding;
+import camerabinding.SettingsBinding;
+import commonbinding.CustomizationBinding;
 
 /**
  * Starts each activity and checks that it shows its binding's root, and that the binding holds
@@ -44,5 +46,45 @@ public class ScreensTest {
                 R.id.layout_timer, R.id.timer_10_s, R.id.timer_3s, R.id.timer_5s, R.id.timer_off);
         assertIds(new View[]{b.layoutTop.getRoot(), b.layoutTop.layoutTop, b.layoutTop.changeResolution, b.layoutTop.settings, b.layoutTop.toggleFlash, b.layoutTop.toggleTimer},
                 R.id.layout_top, R.id.layout_top, R.id.change_resolution, R.id.settings, R.id.toggle_flash, R.id.toggle_timer);
+    }
+
+    @Test
+    public void settingsActivityShowsTheSettingsScreen() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsBinding b = activity.binding;
+        assertShows(activity, b.getRoot());
+        assertIds(new View[]{b.getRoot(), b.settingsCoordinator, b.settingsToolbar, b.settingsNestedScrollview, b.settingsHolder,
+                        b.settingsGeneralSettingsLabel, b.settingsCaptureMode, b.settingsCaptureModeHolder, b.settingsPhotoQuality, b.settingsPhotoQualityHolder,
+                        b.settingsFlipPhotos, b.settingsFlipPhotosHolder, b.settingsPrivacyPolicyHolder, b.settingsUserProtocolHolder,
+                        b.settingsShutterLabel, b.settingsSound, b.settingsSoundHolder, b.settingsVolumeButtonsAsShutter, b.settingsVolumeButtonsAsShutterHolder,
+                        b.settingsSavingLabel, b.settingsSavePhotoMetadata, b.settingsSavePhotoMetadataHolder, b.settingsSavePhotoVideoLocation, b.settingsSavePhotoVideoLocationHolder},
+                R.id.settings_coordinator, R.id.settings_coordinator, R.id.settings_toolbar, R.id.settings_nested_scrollview, R.id.settings_holder,
+                R.id.settings_general_settings_label, R.id.settings_capture_mode, R.id.settings_capture_mode_holder, R.id.settings_photo_quality, R.id.settings_photo_quality_holder,
+                R.id.settings_flip_photos, R.id.settings_flip_photos_holder, R.id.settings_privacy_policy_holder, R.id.settings_user_protocol_holder,
+                R.id.settings_shutter_label, R.id.settings_sound, R.id.settings_sound_holder, R.id.settings_volume_buttons_as_shutter, R.id.settings_volume_buttons_as_shutter_holder,
+                R.id.settings_saving_label, R.id.settings_save_photo_metadata, R.id.settings_save_photo_metadata_holder, R.id.settings_save_photo_video_location, R.id.settings_save_photo_video_location_holder);
+    }
+
+    @Test
+    public void customizationActivityShowsTheCustomizationScreen() {
+        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        CustomizationBinding b = activity.binding;
+        assertShows(activity, b.getRoot());
+        assertIds(new View[]{b.getRoot(), b.customizationCoordinator, b.customizationToolbar, b.customizationHolder,
+                        b.customizationTheme, b.customizationThemeHolder, b.customizationThemeLabel,
+                        b.customizationTextColor, b.customizationTextColorHolder, b.customizationTextColorLabel,
+                        b.customizationBackgroundColor, b.customizationBackgroundColorHolder, b.customizationBackgroundColorLabel,
+                        b.customizationPrimaryColor, b.customizationPrimaryColorHolder, b.customizationPrimaryColorLabel,
+                        b.customizationAccentColor, b.customizationAccentColorHolder, b.customizationAccentColorLabel,
+                        b.customizationAppIconColor, b.customizationAppIconColorHolder, b.customizationAppIconColorLabel,
+                        b.applyToAll, b.applyToAllHolder},
+                R.id.customization_coordinator, R.id.customization_coordinator, R.id.customization_toolbar, R.id.customization_holder,
+                R.id.customization_theme, R.id.customization_theme_holder, R.id.customization_theme_label,
+                R.id.customization_text_color, R.id.customization_text_color_holder, R.id.customization_text_color_label,
+                R.id.customization_background_color, R.id.customization_background_color_holder, R.id.customization_background_color_label,
+                R.id.customization_primary_color, R.id.customization_primary_color_holder, R.id.customization_primary_color_label,
+                R.id.customization_accent_color, R.id.customization_accent_color_holder, R.id.customization_accent_color_label,
+                R.id.customization_app_icon_color, R.id.customization_app_icon_color_holder, R.id.customization_app_icon_color_label,
+                R.id.apply_to_all, R.id.apply_to_all_holder);
     }
 }
