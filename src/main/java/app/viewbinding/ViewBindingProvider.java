@@ -23,6 +23,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import camerabinding.MainBinding;
 import camerabinding.SettingsBinding;
 import camerabinding.ToggleGroupBinding;
@@ -31,9 +34,9 @@ import commonbinding.TopBarBinding;
 
 /**
  * Builds the view binding for one of three screens of the given activity. The screen is fixed at
- * construction by screenIndex, and every call to b() inflates a new view tree.
+ * construction by screenIndex, and every call to invoke() inflates a new view tree.
  */
-public final class ViewBindingProvider extends xa.i_2 implements wa.a_2 {
+public final class ViewBindingProvider extends Lambda<Object> implements Function0<Object> {
     /**
      * 0 selects the customization screen, 1 the main camera screen, and any other value, negative
      * ones included, the settings screen. The layout choice and the ID checks both read this
@@ -41,7 +44,7 @@ public final class ViewBindingProvider extends xa.i_2 implements wa.a_2 {
      */
     public final int screenIndex;
     /**
-     * Supplies the LayoutInflater. Nothing is inflated in the constructor, only when b() or
+     * Supplies the LayoutInflater. Nothing is inflated in the constructor, only when invoke() or
      * inflateBinding() runs.
      */
     public final Activity activity;
@@ -61,7 +64,7 @@ public final class ViewBindingProvider extends xa.i_2 implements wa.a_2 {
      * as Object.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (screenIndex) {
             case 0:
                 return inflateBinding();

@@ -15,7 +15,7 @@ public class CustomizationActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CustomizationBinding) new ViewBindingProvider(this, 0).b();
+        binding = (CustomizationBinding) new ViewBindingProvider(this, 0).invoke();
         setContentView(binding.getRoot());
     }
 }

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainBinding) new ViewBindingProvider(this, 1).b();
+        binding = (MainBinding) new ViewBindingProvider(this, 1).invoke();
         setContentView(binding.getRoot());
     }
 }

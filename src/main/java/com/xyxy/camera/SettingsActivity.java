@@ -15,7 +15,7 @@ public class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SettingsBinding) new ViewBindingProvider(this, 2).b();
+        binding = (SettingsBinding) new ViewBindingProvider(this, 2).invoke();
         setContentView(binding.getRoot());
     }
 }
