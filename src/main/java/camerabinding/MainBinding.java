@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -17,7 +18,7 @@ import commonbinding.TopBarBinding;
 /**
  * Binding of activity_main, the main camera screen.
  */
-public final class MainBinding implements j6.a_2 {
+public final class MainBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final RelativeLayout cameraModeHolder;
     public final TabLayout cameraModeTab;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
@@ -14,7 +15,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 /**
  * Binding of activity_settings, the settings screen.
  */
-public final class SettingsBinding implements j6.a_2 {
+public final class SettingsBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final MyTextView settingsCaptureMode;
     public final RelativeLayout settingsCaptureModeHolder;

@@ -1,5 +1,7 @@
 package camerabinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -7,7 +9,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
  * Binding of a toggle group of four buttons, the flash group or the timer group of the main
  * screen. The options are kept in the order the group's binder checks them.
  */
-public final class ToggleGroupBinding implements j6.a_2 {
+public final class ToggleGroupBinding implements ViewBinding {
     public final MaterialButton option1;
     public final MaterialButton option2;
     public final MaterialButton option3;

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -12,7 +13,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 /**
  * Binding of activity_customization, the colour customization screen.
  */
-public final class CustomizationBinding implements j6.a_2 {
+public final class CustomizationBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final TextView applyToAll;
     public final RelativeLayout applyToAllHolder;

@@ -2,12 +2,14 @@ package commonbinding;
 
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding of the top bar of the main screen, layout_top.
  */
-public final class TopBarBinding implements j6.a_2 {
+public final class TopBarBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final MaterialButton changeResolution;
     public final LinearLayout layoutTop;

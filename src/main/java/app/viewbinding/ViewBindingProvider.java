@@ -14,8 +14,9 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -76,7 +77,7 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
     }
 
     // Inflates the layout of the screen and binds its views; the first missing view is reported by its resource name.
-    public final j6.a_2 inflateBinding() {
+    public final ViewBinding inflateBinding() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // This mapping must match the switch below. If a screen index were paired with another
         // layout, the first ID check would fail and the method would throw. A null parent with
@@ -84,45 +85,45 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
         // are not turned into LayoutParams here.
         View root = layoutInflater.inflate(screenIndex == 0 ? com.xyxy.camera.R.layout.activity_customization : screenIndex == 1 ? com.xyxy.camera.R.layout.activity_main : com.xyxy.camera.R.layout.activity_settings, null, false);
         // Holds the ID of the view checked most recently. When a check fails, the throw names
-        // exactly that view. Each assignment has to stay directly before its own d_2.G call, or
-        // the message names the wrong view.
+        // exactly that view. Each assignment has to stay directly before its own findChildViewById
+        // call, or the message names the wrong view.
         int loc;
         switch (screenIndex) {
             // Checks run in a fixed order and stop at the first null. If several views are
             // missing, only the earliest one in this order is reported.
             case 0: {
                 loc = com.xyxy.camera.R.id.apply_to_all;
-                TextView applyToAll = (TextView) d_2.G(root, loc);
+                TextView applyToAll = (TextView) ViewBindings.findChildViewById(root, loc);
                 if (applyToAll != null) {
                     loc = com.xyxy.camera.R.id.apply_to_all_holder;
-                    RelativeLayout applyToAllHolder = (RelativeLayout) d_2.G(root, loc);
+                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                     if (applyToAllHolder != null) {
                         loc = com.xyxy.camera.R.id.customization_accent_color;
-                        ImageView accentColor = (ImageView) d_2.G(root, loc);
+                        ImageView accentColor = (ImageView) ViewBindings.findChildViewById(root, loc);
                         if (accentColor != null) {
                             loc = com.xyxy.camera.R.id.customization_accent_color_holder;
-                            RelativeLayout accentColorHolder = (RelativeLayout) d_2.G(root, loc);
+                            RelativeLayout accentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                             if (accentColorHolder != null) {
                                 loc = com.xyxy.camera.R.id.customization_accent_color_label;
-                                MyTextView accentColorLabel = (MyTextView) d_2.G(root, loc);
+                                MyTextView accentColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                 if (accentColorLabel != null) {
                                     loc = com.xyxy.camera.R.id.customization_app_icon_color;
-                                    ImageView appIconColor = (ImageView) d_2.G(root, loc);
+                                    ImageView appIconColor = (ImageView) ViewBindings.findChildViewById(root, loc);
                                     if (appIconColor != null) {
                                         loc = com.xyxy.camera.R.id.customization_app_icon_color_holder;
-                                        RelativeLayout appIconColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                        RelativeLayout appIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                         if (appIconColorHolder != null) {
                                             loc = com.xyxy.camera.R.id.customization_app_icon_color_label;
-                                            MyTextView appIconColorLabel = (MyTextView) d_2.G(root, loc);
+                                            MyTextView appIconColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                             if (appIconColorLabel != null) {
                                                 loc = com.xyxy.camera.R.id.customization_background_color;
-                                                ImageView backgroundColor = (ImageView) d_2.G(root, loc);
+                                                ImageView backgroundColor = (ImageView) ViewBindings.findChildViewById(root, loc);
                                                 if (backgroundColor != null) {
                                                     loc = com.xyxy.camera.R.id.customization_background_color_holder;
-                                                    RelativeLayout backgroundColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                    RelativeLayout backgroundColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                     if (backgroundColorHolder != null) {
                                                         loc = com.xyxy.camera.R.id.customization_background_color_label;
-                                                        MyTextView backgroundColorLabel = (MyTextView) d_2.G(root, loc);
+                                                        MyTextView backgroundColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                         if (backgroundColorLabel != null) {
                                                             // The root is cast in the middle of the chain,
                                                             // before customization_holder is checked. If the
@@ -132,41 +133,41 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                             // also absent.
                                                             CoordinatorLayout customizationRoot = (CoordinatorLayout) root;
                                                             loc = com.xyxy.camera.R.id.customization_holder;
-                                                            RelativeLayout customizationHolder = (RelativeLayout) d_2.G(root, loc);
+                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                             if (customizationHolder != null) {
                                                                 loc = com.xyxy.camera.R.id.customization_nested_scrollview;
                                                                 // customization_nested_scrollview must exist, but it
                                                                 // is not kept in the binding.
-                                                                if (d_2.G(root, loc) != null) {
+                                                                if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                     loc = com.xyxy.camera.R.id.customization_primary_color;
-                                                                    ImageView primaryColor = (ImageView) d_2.G(root, loc);
+                                                                    ImageView primaryColor = (ImageView) ViewBindings.findChildViewById(root, loc);
                                                                     if (primaryColor != null) {
                                                                         loc = com.xyxy.camera.R.id.customization_primary_color_holder;
-                                                                        RelativeLayout primaryColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                        RelativeLayout primaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                         if (primaryColorHolder != null) {
                                                                             loc = com.xyxy.camera.R.id.customization_primary_color_label;
-                                                                            MyTextView primaryColorLabel = (MyTextView) d_2.G(root, loc);
+                                                                            MyTextView primaryColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                                             if (primaryColorLabel != null) {
                                                                                 loc = com.xyxy.camera.R.id.customization_text_color;
-                                                                                ImageView textColor = (ImageView) d_2.G(root, loc);
+                                                                                ImageView textColor = (ImageView) ViewBindings.findChildViewById(root, loc);
                                                                                 if (textColor != null) {
                                                                                     loc = com.xyxy.camera.R.id.customization_text_color_holder;
-                                                                                    RelativeLayout textColorHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                    RelativeLayout textColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                     if (textColorHolder != null) {
                                                                                         loc = com.xyxy.camera.R.id.customization_text_color_label;
-                                                                                        MyTextView textColorLabel = (MyTextView) d_2.G(root, loc);
+                                                                                        MyTextView textColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                                                         if (textColorLabel != null) {
                                                                                             loc = com.xyxy.camera.R.id.customization_theme;
-                                                                                            MyTextView theme = (MyTextView) d_2.G(root, loc);
+                                                                                            MyTextView theme = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                                                             if (theme != null) {
                                                                                                 loc = com.xyxy.camera.R.id.customization_theme_holder;
-                                                                                                RelativeLayout themeHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                RelativeLayout themeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                                 if (themeHolder != null) {
                                                                                                     loc = com.xyxy.camera.R.id.customization_theme_label;
-                                                                                                    MyTextView themeLabel = (MyTextView) d_2.G(root, loc);
+                                                                                                    MyTextView themeLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                                                                     if (themeLabel != null) {
                                                                                                         loc = com.xyxy.camera.R.id.customization_toolbar;
-                                                                                                        MaterialToolbar toolbar = (MaterialToolbar) d_2.G(root, loc);
+                                                                                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, loc);
                                                                                                         if (toolbar != null) {
                                                                                                             // The arguments are positional and must follow the
                                                                                                             // CustomizationBinding parameter order.
@@ -212,36 +213,36 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                 missingInRoot:
                 {
                     // bottom_overlay must be present, but it is not stored in MainBinding.
-                    if (d_2.G(root, loc) != null) {
+                    if (ViewBindings.findChildViewById(root, loc) != null) {
                         loc = com.xyxy.camera.R.id.camera_mode_holder;
-                        RelativeLayout cameraModeHolder = (RelativeLayout) d_2.G(root, loc);
+                        RelativeLayout cameraModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                         if (cameraModeHolder != null) {
                             loc = com.xyxy.camera.R.id.camera_mode_tab;
-                            TabLayout cameraModeTab = (TabLayout) d_2.G(root, loc);
+                            TabLayout cameraModeTab = (TabLayout) ViewBindings.findChildViewById(root, loc);
                             if (cameraModeTab != null) {
                                 loc = com.xyxy.camera.R.id.last_photo_video_preview;
-                                ImageView lastPhotoVideoPreview = (ImageView) d_2.G(root, loc);
+                                ImageView lastPhotoVideoPreview = (ImageView) ViewBindings.findChildViewById(root, loc);
                                 if (lastPhotoVideoPreview != null) {
                                     loc = com.xyxy.camera.R.id.layout_flash;
                                     // Kept as a plain View until all four buttons are found. It is
                                     // cast to MaterialButtonToggleGroup only when
                                     // ToggleGroupBinding is built.
-                                    View layoutFlash = d_2.G(root, loc);
+                                    View layoutFlash = ViewBindings.findChildViewById(root, loc);
                                     if (layoutFlash != null) {
                                         // A separate variable keeps loc set to layout_flash, while
                                         // flashLoc tracks the child ID for the throw that follows
                                         // the flash checks.
                                         int flashLoc = com.xyxy.camera.R.id.flash_always_on;
-                                        MaterialButton flashAlwaysOn = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                        MaterialButton flashAlwaysOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
                                         if (flashAlwaysOn != null) {
                                             flashLoc = com.xyxy.camera.R.id.flash_auto;
-                                            MaterialButton flashAuto = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                            MaterialButton flashAuto = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
                                             if (flashAuto != null) {
                                                 flashLoc = com.xyxy.camera.R.id.flash_off;
-                                                MaterialButton flashOff = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                                MaterialButton flashOff = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
                                                 if (flashOff != null) {
                                                     flashLoc = com.xyxy.camera.R.id.flash_on;
-                                                    MaterialButton flashOn = (MaterialButton) d_2.G(layoutFlash, flashLoc);
+                                                    MaterialButton flashOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
                                                     if (flashOn != null) {
                                                         // The buttons go in the order they were checked:
                                                         // always on, auto, off, on. This must match the
@@ -250,30 +251,30 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                         // compile.
                                                         ToggleGroupBinding flashBinding = new ToggleGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup) layoutFlash);
                                                         loc = com.xyxy.camera.R.id.layout_timer;
-                                                        View layoutTimer = d_2.G(root, loc);
+                                                        View layoutTimer = ViewBindings.findChildViewById(root, loc);
                                                         if (layoutTimer != null) {
                                                             // Same pattern as the flash group. timerLoc tracks
                                                             // the missing child, and the buttons are passed as
                                                             // 10 s, 3 s, 5 s, off, the same positional order
                                                             // ToggleGroupBinding takes.
                                                             int timerLoc = com.xyxy.camera.R.id.timer_10_s;
-                                                            MaterialButton timer10s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                            MaterialButton timer10s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
                                                             if (timer10s != null) {
                                                                 timerLoc = com.xyxy.camera.R.id.timer_3s;
-                                                                MaterialButton timer3s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                MaterialButton timer3s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
                                                                 if (timer3s != null) {
                                                                     timerLoc = com.xyxy.camera.R.id.timer_5s;
-                                                                    MaterialButton timer5s = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                    MaterialButton timer5s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
                                                                     if (timer5s != null) {
                                                                         timerLoc = com.xyxy.camera.R.id.timer_off;
-                                                                        MaterialButton timerOff = (MaterialButton) d_2.G(layoutTimer, timerLoc);
+                                                                        MaterialButton timerOff = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
                                                                         if (timerOff != null) {
                                                                             ToggleGroupBinding timerBinding = new ToggleGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup) layoutTimer);
                                                                             loc = com.xyxy.camera.R.id.layout_top;
-                                                                            View layoutTop = d_2.G(root, loc);
+                                                                            View layoutTop = ViewBindings.findChildViewById(root, loc);
                                                                             if (layoutTop != null) {
                                                                                 int topLoc = com.xyxy.camera.R.id.change_resolution;
-                                                                                MaterialButton changeResolution = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                MaterialButton changeResolution = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
                                                                                 if (changeResolution != null) {
                                                                                     // layout_top is cast before settings, toggle_flash
                                                                                     // and toggle_timer are checked. A non-LinearLayout
@@ -281,37 +282,37 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                                                     // if those buttons are also missing.
                                                                                     LinearLayout topBar = (LinearLayout) layoutTop;
                                                                                     topLoc = com.xyxy.camera.R.id.settings;
-                                                                                    MaterialButton settingsButton = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                    MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
                                                                                     if (settingsButton != null) {
                                                                                         topLoc = com.xyxy.camera.R.id.toggle_flash;
-                                                                                        MaterialButton toggleFlash = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                        MaterialButton toggleFlash = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
                                                                                         if (toggleFlash != null) {
                                                                                             topLoc = com.xyxy.camera.R.id.toggle_timer;
-                                                                                            MaterialButton toggleTimer = (MaterialButton) d_2.G(layoutTop, topLoc);
+                                                                                            MaterialButton toggleTimer = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
                                                                                             if (toggleTimer != null) {
                                                                                                 // topBar is passed twice, as the binding's root and
                                                                                                 // again as a named field.
                                                                                                 TopBarBinding topBarBinding = new TopBarBinding(topBar, changeResolution, topBar, settingsButton, toggleFlash, toggleTimer);
                                                                                                 loc = com.xyxy.camera.R.id.preview_view;
-                                                                                                PreviewView previewView = (PreviewView) d_2.G(root, loc);
+                                                                                                PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(root, loc);
                                                                                                 if (previewView != null) {
                                                                                                     loc = com.xyxy.camera.R.id.shutter;
-                                                                                                    ImageView shutter = (ImageView) d_2.G(root, loc);
+                                                                                                    ImageView shutter = (ImageView) ViewBindings.findChildViewById(root, loc);
                                                                                                     if (shutter != null) {
                                                                                                         loc = com.xyxy.camera.R.id.shutter_animation;
-                                                                                                        View shutterAnimation = d_2.G(root, loc);
+                                                                                                        View shutterAnimation = ViewBindings.findChildViewById(root, loc);
                                                                                                         if (shutterAnimation != null) {
                                                                                                             loc = com.xyxy.camera.R.id.timer_text;
-                                                                                                            TextSwitcher timerText = (TextSwitcher) d_2.G(root, loc);
+                                                                                                            TextSwitcher timerText = (TextSwitcher) ViewBindings.findChildViewById(root, loc);
                                                                                                             if (timerText != null) {
                                                                                                                 loc = com.xyxy.camera.R.id.toggle_camera;
-                                                                                                                ImageView toggleCamera = (ImageView) d_2.G(root, loc);
+                                                                                                                ImageView toggleCamera = (ImageView) ViewBindings.findChildViewById(root, loc);
                                                                                                                 if (toggleCamera != null) {
                                                                                                                     loc = com.xyxy.camera.R.id.top_options;
-                                                                                                                    FrameLayout topOptions = (FrameLayout) d_2.G(root, loc);
+                                                                                                                    FrameLayout topOptions = (FrameLayout) ViewBindings.findChildViewById(root, loc);
                                                                                                                     if (topOptions != null) {
                                                                                                                         loc = com.xyxy.camera.R.id.video_rec_curr_timer;
-                                                                                                                        TextView videoRecCurrTimer = (TextView) d_2.G(root, loc);
+                                                                                                                        TextView videoRecCurrTimer = (TextView) ViewBindings.findChildViewById(root, loc);
                                                                                                                         if (videoRecCurrTimer != null) {
                                                                                                                             // Unlike the other two screens, the root cast
                                                                                                                             // happens only after every view is found. A wrong
@@ -376,10 +377,10 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
             // missing view in check order is reported.
             default: {
                 loc = com.xyxy.camera.R.id.settings_capture_mode;
-                MyTextView captureMode = (MyTextView) d_2.G(root, loc);
+                MyTextView captureMode = (MyTextView) ViewBindings.findChildViewById(root, loc);
                 if (captureMode != null) {
                     loc = com.xyxy.camera.R.id.settings_capture_mode_holder;
-                    RelativeLayout captureModeHolder = (RelativeLayout) d_2.G(root, loc);
+                    RelativeLayout captureModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                     if (captureModeHolder != null) {
                         loc = com.xyxy.camera.R.id.settings_capture_mode_label;
                         // Several views in this chain are existence-only checks and are not
@@ -387,86 +388,86 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                         // general_settings_holder, photo_quality_label, privacy_policy,
                         // saving_holder, shutter_divider, shutter_holder and user_protocol.
                         // Removing any of them from the layout still makes this method throw.
-                        if (d_2.G(root, loc) != null) {
+                        if (ViewBindings.findChildViewById(root, loc) != null) {
                             // Cast before flip_photos is checked. A root that is not a
                             // CoordinatorLayout throws ClassCastException here, ahead of any later
                             // missing-view report.
                             CoordinatorLayout settingsRoot = (CoordinatorLayout) root;
                             loc = com.xyxy.camera.R.id.settings_flip_photos;
-                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) d_2.G(root, loc);
+                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
                             if (flipPhotos != null) {
                                 loc = com.xyxy.camera.R.id.settings_flip_photos_holder;
-                                RelativeLayout flipPhotosHolder = (RelativeLayout) d_2.G(root, loc);
+                                RelativeLayout flipPhotosHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                 if (flipPhotosHolder != null) {
                                     loc = com.xyxy.camera.R.id.settings_general_settings_divider;
-                                    if (d_2.G(root, loc) != null) {
+                                    if (ViewBindings.findChildViewById(root, loc) != null) {
                                         loc = com.xyxy.camera.R.id.settings_general_settings_holder;
-                                        if (d_2.G(root, loc) != null) {
+                                        if (ViewBindings.findChildViewById(root, loc) != null) {
                                             loc = com.xyxy.camera.R.id.settings_general_settings_label;
-                                            TextView generalSettingsLabel = (TextView) d_2.G(root, loc);
+                                            TextView generalSettingsLabel = (TextView) ViewBindings.findChildViewById(root, loc);
                                             if (generalSettingsLabel != null) {
                                                 loc = com.xyxy.camera.R.id.settings_holder;
-                                                LinearLayout settingsHolder = (LinearLayout) d_2.G(root, loc);
+                                                LinearLayout settingsHolder = (LinearLayout) ViewBindings.findChildViewById(root, loc);
                                                 if (settingsHolder != null) {
                                                     loc = com.xyxy.camera.R.id.settings_nested_scrollview;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView) d_2.G(root, loc);
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(root, loc);
                                                     if (nestedScrollView != null) {
                                                         loc = com.xyxy.camera.R.id.settings_photo_quality;
-                                                        MyTextView photoQuality = (MyTextView) d_2.G(root, loc);
+                                                        MyTextView photoQuality = (MyTextView) ViewBindings.findChildViewById(root, loc);
                                                         if (photoQuality != null) {
                                                             loc = com.xyxy.camera.R.id.settings_photo_quality_holder;
-                                                            RelativeLayout photoQualityHolder = (RelativeLayout) d_2.G(root, loc);
+                                                            RelativeLayout photoQualityHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                             if (photoQualityHolder != null) {
                                                                 loc = com.xyxy.camera.R.id.settings_photo_quality_label;
-                                                                if (d_2.G(root, loc) != null) {
+                                                                if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                     loc = com.xyxy.camera.R.id.settings_privacy_policy;
-                                                                    if (d_2.G(root, loc) != null) {
+                                                                    if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                         loc = com.xyxy.camera.R.id.settings_privacy_policy_holder;
-                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                         if (privacyPolicyHolder != null) {
                                                                             loc = com.xyxy.camera.R.id.settings_save_photo_metadata;
-                                                                            MyAppCompatCheckbox savePhotoMetadata = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                            MyAppCompatCheckbox savePhotoMetadata = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
                                                                             if (savePhotoMetadata != null) {
                                                                                 loc = com.xyxy.camera.R.id.settings_save_photo_metadata_holder;
-                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                 if (savePhotoMetadataHolder != null) {
                                                                                     loc = com.xyxy.camera.R.id.settings_save_photo_video_location;
-                                                                                    MyAppCompatCheckbox saveLocation = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                    MyAppCompatCheckbox saveLocation = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
                                                                                     if (saveLocation != null) {
                                                                                         loc = com.xyxy.camera.R.id.settings_save_photo_video_location_holder;
-                                                                                        RelativeLayout saveLocationHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                        RelativeLayout saveLocationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                         if (saveLocationHolder != null) {
                                                                                             loc = com.xyxy.camera.R.id.settings_saving_holder;
-                                                                                            if (d_2.G(root, loc) != null) {
+                                                                                            if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                                                 loc = com.xyxy.camera.R.id.settings_saving_label;
-                                                                                                TextView savingLabel = (TextView) d_2.G(root, loc);
+                                                                                                TextView savingLabel = (TextView) ViewBindings.findChildViewById(root, loc);
                                                                                                 if (savingLabel != null) {
                                                                                                     loc = com.xyxy.camera.R.id.settings_shutter_divider;
-                                                                                                    if (d_2.G(root, loc) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                                                         loc = com.xyxy.camera.R.id.settings_shutter_holder;
-                                                                                                        if (d_2.G(root, loc) != null) {
+                                                                                                        if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                                                             loc = com.xyxy.camera.R.id.settings_shutter_label;
-                                                                                                            TextView shutterLabel = (TextView) d_2.G(root, loc);
+                                                                                                            TextView shutterLabel = (TextView) ViewBindings.findChildViewById(root, loc);
                                                                                                             if (shutterLabel != null) {
                                                                                                                 loc = com.xyxy.camera.R.id.settings_sound;
-                                                                                                                MyAppCompatCheckbox sound = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                                                MyAppCompatCheckbox sound = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
                                                                                                                 if (sound != null) {
                                                                                                                     loc = com.xyxy.camera.R.id.settings_sound_holder;
-                                                                                                                    RelativeLayout soundHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                    RelativeLayout soundHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                                                     if (soundHolder != null) {
                                                                                                                         loc = com.xyxy.camera.R.id.settings_toolbar;
-                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) d_2.G(root, loc);
+                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, loc);
                                                                                                                         if (settingsToolbar != null) {
                                                                                                                             loc = com.xyxy.camera.R.id.settings_user_protocol;
-                                                                                                                            if (d_2.G(root, loc) != null) {
+                                                                                                                            if (ViewBindings.findChildViewById(root, loc) != null) {
                                                                                                                                 loc = com.xyxy.camera.R.id.settings_user_protocol_holder;
-                                                                                                                                RelativeLayout userProtocolHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                                RelativeLayout userProtocolHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                                                                 if (userProtocolHolder != null) {
                                                                                                                                     loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter;
-                                                                                                                                    MyAppCompatCheckbox volumeButtonsAsShutter = (MyAppCompatCheckbox) d_2.G(root, loc);
+                                                                                                                                    MyAppCompatCheckbox volumeButtonsAsShutter = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
                                                                                                                                     if (volumeButtonsAsShutter != null) {
                                                                                                                                         loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter_holder;
-                                                                                                                                        RelativeLayout volumeButtonsAsShutterHolder = (RelativeLayout) d_2.G(root, loc);
+                                                                                                                                        RelativeLayout volumeButtonsAsShutterHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
                                                                                                                                         if (volumeButtonsAsShutterHolder != null) {
                                                                                                                                             // Positional constructor. settingsRoot is passed as
                                                                                                                                             // both the first and the fourth argument, and the

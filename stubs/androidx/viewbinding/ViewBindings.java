@@ -1,17 +1,18 @@
-package com.bumptech.glide;
+// Stand-in for androidx.viewbinding, which no registry here serves: the lookup that bindings use.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class d_2 {
-    private d_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**
      * Returns the view with the given ID among the descendants of root, root itself left out, or
      * null when there is none.
      */
-    public static View G(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
