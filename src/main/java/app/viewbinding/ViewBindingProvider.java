@@ -87,43 +87,43 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
         // Holds the ID of the view checked most recently. When a check fails, the throw names
         // exactly that view. Each assignment has to stay directly before its own findChildViewById
         // call, or the message names the wrong view.
-        int loc;
+        int id;
         switch (screenIndex) {
             // Checks run in a fixed order and stop at the first null. If several views are
             // missing, only the earliest one in this order is reported.
             case 0: {
-                loc = com.xyxy.camera.R.id.apply_to_all;
-                TextView applyToAll = (TextView) ViewBindings.findChildViewById(root, loc);
+                id = com.xyxy.camera.R.id.apply_to_all;
+                TextView applyToAll = (TextView) ViewBindings.findChildViewById(root, id);
                 if (applyToAll != null) {
-                    loc = com.xyxy.camera.R.id.apply_to_all_holder;
-                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                    id = com.xyxy.camera.R.id.apply_to_all_holder;
+                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                     if (applyToAllHolder != null) {
-                        loc = com.xyxy.camera.R.id.customization_accent_color;
-                        ImageView accentColor = (ImageView) ViewBindings.findChildViewById(root, loc);
+                        id = com.xyxy.camera.R.id.customization_accent_color;
+                        ImageView accentColor = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (accentColor != null) {
-                            loc = com.xyxy.camera.R.id.customization_accent_color_holder;
-                            RelativeLayout accentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                            id = com.xyxy.camera.R.id.customization_accent_color_holder;
+                            RelativeLayout accentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                             if (accentColorHolder != null) {
-                                loc = com.xyxy.camera.R.id.customization_accent_color_label;
-                                MyTextView accentColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                id = com.xyxy.camera.R.id.customization_accent_color_label;
+                                MyTextView accentColorLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                 if (accentColorLabel != null) {
-                                    loc = com.xyxy.camera.R.id.customization_app_icon_color;
-                                    ImageView appIconColor = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                    id = com.xyxy.camera.R.id.customization_app_icon_color;
+                                    ImageView appIconColor = (ImageView) ViewBindings.findChildViewById(root, id);
                                     if (appIconColor != null) {
-                                        loc = com.xyxy.camera.R.id.customization_app_icon_color_holder;
-                                        RelativeLayout appIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                        id = com.xyxy.camera.R.id.customization_app_icon_color_holder;
+                                        RelativeLayout appIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                         if (appIconColorHolder != null) {
-                                            loc = com.xyxy.camera.R.id.customization_app_icon_color_label;
-                                            MyTextView appIconColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                            id = com.xyxy.camera.R.id.customization_app_icon_color_label;
+                                            MyTextView appIconColorLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                             if (appIconColorLabel != null) {
-                                                loc = com.xyxy.camera.R.id.customization_background_color;
-                                                ImageView backgroundColor = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                                id = com.xyxy.camera.R.id.customization_background_color;
+                                                ImageView backgroundColor = (ImageView) ViewBindings.findChildViewById(root, id);
                                                 if (backgroundColor != null) {
-                                                    loc = com.xyxy.camera.R.id.customization_background_color_holder;
-                                                    RelativeLayout backgroundColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                    id = com.xyxy.camera.R.id.customization_background_color_holder;
+                                                    RelativeLayout backgroundColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                     if (backgroundColorHolder != null) {
-                                                        loc = com.xyxy.camera.R.id.customization_background_color_label;
-                                                        MyTextView backgroundColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                        id = com.xyxy.camera.R.id.customization_background_color_label;
+                                                        MyTextView backgroundColorLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                         if (backgroundColorLabel != null) {
                                                             // The root is cast in the middle of the chain,
                                                             // before customization_holder is checked. If the
@@ -132,42 +132,42 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                             // missing-view exception, even when later views are
                                                             // also absent.
                                                             CoordinatorLayout customizationRoot = (CoordinatorLayout) root;
-                                                            loc = com.xyxy.camera.R.id.customization_holder;
-                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                            id = com.xyxy.camera.R.id.customization_holder;
+                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                             if (customizationHolder != null) {
-                                                                loc = com.xyxy.camera.R.id.customization_nested_scrollview;
+                                                                id = com.xyxy.camera.R.id.customization_nested_scrollview;
                                                                 // customization_nested_scrollview must exist, but it
                                                                 // is not kept in the binding.
-                                                                if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                    loc = com.xyxy.camera.R.id.customization_primary_color;
-                                                                    ImageView primaryColor = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                                                if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                    id = com.xyxy.camera.R.id.customization_primary_color;
+                                                                    ImageView primaryColor = (ImageView) ViewBindings.findChildViewById(root, id);
                                                                     if (primaryColor != null) {
-                                                                        loc = com.xyxy.camera.R.id.customization_primary_color_holder;
-                                                                        RelativeLayout primaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                        id = com.xyxy.camera.R.id.customization_primary_color_holder;
+                                                                        RelativeLayout primaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                         if (primaryColorHolder != null) {
-                                                                            loc = com.xyxy.camera.R.id.customization_primary_color_label;
-                                                                            MyTextView primaryColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                                            id = com.xyxy.camera.R.id.customization_primary_color_label;
+                                                                            MyTextView primaryColorLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                                             if (primaryColorLabel != null) {
-                                                                                loc = com.xyxy.camera.R.id.customization_text_color;
-                                                                                ImageView textColor = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                                                                id = com.xyxy.camera.R.id.customization_text_color;
+                                                                                ImageView textColor = (ImageView) ViewBindings.findChildViewById(root, id);
                                                                                 if (textColor != null) {
-                                                                                    loc = com.xyxy.camera.R.id.customization_text_color_holder;
-                                                                                    RelativeLayout textColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                    id = com.xyxy.camera.R.id.customization_text_color_holder;
+                                                                                    RelativeLayout textColorHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                     if (textColorHolder != null) {
-                                                                                        loc = com.xyxy.camera.R.id.customization_text_color_label;
-                                                                                        MyTextView textColorLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                                                        id = com.xyxy.camera.R.id.customization_text_color_label;
+                                                                                        MyTextView textColorLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                                                         if (textColorLabel != null) {
-                                                                                            loc = com.xyxy.camera.R.id.customization_theme;
-                                                                                            MyTextView theme = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                                                            id = com.xyxy.camera.R.id.customization_theme;
+                                                                                            MyTextView theme = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                                                             if (theme != null) {
-                                                                                                loc = com.xyxy.camera.R.id.customization_theme_holder;
-                                                                                                RelativeLayout themeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                                id = com.xyxy.camera.R.id.customization_theme_holder;
+                                                                                                RelativeLayout themeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                                 if (themeHolder != null) {
-                                                                                                    loc = com.xyxy.camera.R.id.customization_theme_label;
-                                                                                                    MyTextView themeLabel = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                                                                    id = com.xyxy.camera.R.id.customization_theme_label;
+                                                                                                    MyTextView themeLabel = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                                                                     if (themeLabel != null) {
-                                                                                                        loc = com.xyxy.camera.R.id.customization_toolbar;
-                                                                                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, loc);
+                                                                                                        id = com.xyxy.camera.R.id.customization_toolbar;
+                                                                                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
                                                                                                         if (toolbar != null) {
                                                                                                             // The arguments are positional and must follow the
                                                                                                             // CustomizationBinding parameter order.
@@ -197,52 +197,52 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                         }
                     }
                 }
-                // Reached when any check in this case fails. loc then holds the ID of the first
+                // Reached when any check in this case fails. id then holds the ID of the first
                 // missing view.
-                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             }
             // Three included sub-layouts (layout_flash, layout_timer, layout_top) are first found
             // in root, and then their children are looked up inside that sub-view only. Each
             // include has its own ID variable and its own throw, so the message names the missing
             // child rather than the include.
             case 1: {
-                loc = com.xyxy.camera.R.id.bottom_overlay;
+                id = com.xyxy.camera.R.id.bottom_overlay;
                 // Leaving this block with break missingInRoot skips the include-specific throws
-                // and lands on the final throw, which reports loc. That path is used when the
+                // and lands on the final throw, which reports id. That path is used when the
                 // missing view is a direct child lookup in root.
                 missingInRoot:
                 {
                     // bottom_overlay must be present, but it is not stored in MainBinding.
-                    if (ViewBindings.findChildViewById(root, loc) != null) {
-                        loc = com.xyxy.camera.R.id.camera_mode_holder;
-                        RelativeLayout cameraModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                    if (ViewBindings.findChildViewById(root, id) != null) {
+                        id = com.xyxy.camera.R.id.camera_mode_holder;
+                        RelativeLayout cameraModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                         if (cameraModeHolder != null) {
-                            loc = com.xyxy.camera.R.id.camera_mode_tab;
-                            TabLayout cameraModeTab = (TabLayout) ViewBindings.findChildViewById(root, loc);
+                            id = com.xyxy.camera.R.id.camera_mode_tab;
+                            TabLayout cameraModeTab = (TabLayout) ViewBindings.findChildViewById(root, id);
                             if (cameraModeTab != null) {
-                                loc = com.xyxy.camera.R.id.last_photo_video_preview;
-                                ImageView lastPhotoVideoPreview = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                id = com.xyxy.camera.R.id.last_photo_video_preview;
+                                ImageView lastPhotoVideoPreview = (ImageView) ViewBindings.findChildViewById(root, id);
                                 if (lastPhotoVideoPreview != null) {
-                                    loc = com.xyxy.camera.R.id.layout_flash;
+                                    id = com.xyxy.camera.R.id.layout_flash;
                                     // Kept as a plain View until all four buttons are found. It is
                                     // cast to MaterialButtonToggleGroup only when
                                     // ToggleGroupBinding is built.
-                                    View layoutFlash = ViewBindings.findChildViewById(root, loc);
+                                    View layoutFlash = ViewBindings.findChildViewById(root, id);
                                     if (layoutFlash != null) {
-                                        // A separate variable keeps loc set to layout_flash, while
-                                        // flashLoc tracks the child ID for the throw that follows
+                                        // A separate variable keeps id set to layout_flash, while
+                                        // flashId tracks the child ID for the throw that follows
                                         // the flash checks.
-                                        int flashLoc = com.xyxy.camera.R.id.flash_always_on;
-                                        MaterialButton flashAlwaysOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
+                                        int flashId = com.xyxy.camera.R.id.flash_always_on;
+                                        MaterialButton flashAlwaysOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashId);
                                         if (flashAlwaysOn != null) {
-                                            flashLoc = com.xyxy.camera.R.id.flash_auto;
-                                            MaterialButton flashAuto = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
+                                            flashId = com.xyxy.camera.R.id.flash_auto;
+                                            MaterialButton flashAuto = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashId);
                                             if (flashAuto != null) {
-                                                flashLoc = com.xyxy.camera.R.id.flash_off;
-                                                MaterialButton flashOff = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
+                                                flashId = com.xyxy.camera.R.id.flash_off;
+                                                MaterialButton flashOff = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashId);
                                                 if (flashOff != null) {
-                                                    flashLoc = com.xyxy.camera.R.id.flash_on;
-                                                    MaterialButton flashOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashLoc);
+                                                    flashId = com.xyxy.camera.R.id.flash_on;
+                                                    MaterialButton flashOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, flashId);
                                                     if (flashOn != null) {
                                                         // The buttons go in the order they were checked:
                                                         // always on, auto, off, on. This must match the
@@ -250,69 +250,69 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                         // four share one type and a swap would still
                                                         // compile.
                                                         ToggleGroupBinding flashBinding = new ToggleGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup) layoutFlash);
-                                                        loc = com.xyxy.camera.R.id.layout_timer;
-                                                        View layoutTimer = ViewBindings.findChildViewById(root, loc);
+                                                        id = com.xyxy.camera.R.id.layout_timer;
+                                                        View layoutTimer = ViewBindings.findChildViewById(root, id);
                                                         if (layoutTimer != null) {
-                                                            // Same pattern as the flash group. timerLoc tracks
+                                                            // Same pattern as the flash group. timerId tracks
                                                             // the missing child, and the buttons are passed as
                                                             // 10 s, 3 s, 5 s, off, the same positional order
                                                             // ToggleGroupBinding takes.
-                                                            int timerLoc = com.xyxy.camera.R.id.timer_10_s;
-                                                            MaterialButton timer10s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
+                                                            int timerId = com.xyxy.camera.R.id.timer_10_s;
+                                                            MaterialButton timer10s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerId);
                                                             if (timer10s != null) {
-                                                                timerLoc = com.xyxy.camera.R.id.timer_3s;
-                                                                MaterialButton timer3s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
+                                                                timerId = com.xyxy.camera.R.id.timer_3s;
+                                                                MaterialButton timer3s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerId);
                                                                 if (timer3s != null) {
-                                                                    timerLoc = com.xyxy.camera.R.id.timer_5s;
-                                                                    MaterialButton timer5s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
+                                                                    timerId = com.xyxy.camera.R.id.timer_5s;
+                                                                    MaterialButton timer5s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerId);
                                                                     if (timer5s != null) {
-                                                                        timerLoc = com.xyxy.camera.R.id.timer_off;
-                                                                        MaterialButton timerOff = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerLoc);
+                                                                        timerId = com.xyxy.camera.R.id.timer_off;
+                                                                        MaterialButton timerOff = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, timerId);
                                                                         if (timerOff != null) {
                                                                             ToggleGroupBinding timerBinding = new ToggleGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup) layoutTimer);
-                                                                            loc = com.xyxy.camera.R.id.layout_top;
-                                                                            View layoutTop = ViewBindings.findChildViewById(root, loc);
+                                                                            id = com.xyxy.camera.R.id.layout_top;
+                                                                            View layoutTop = ViewBindings.findChildViewById(root, id);
                                                                             if (layoutTop != null) {
-                                                                                int topLoc = com.xyxy.camera.R.id.change_resolution;
-                                                                                MaterialButton changeResolution = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
+                                                                                int topId = com.xyxy.camera.R.id.change_resolution;
+                                                                                MaterialButton changeResolution = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topId);
                                                                                 if (changeResolution != null) {
                                                                                     // layout_top is cast before settings, toggle_flash
                                                                                     // and toggle_timer are checked. A non-LinearLayout
                                                                                     // include therefore throws ClassCastException even
                                                                                     // if those buttons are also missing.
                                                                                     LinearLayout topBar = (LinearLayout) layoutTop;
-                                                                                    topLoc = com.xyxy.camera.R.id.settings;
-                                                                                    MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
+                                                                                    topId = com.xyxy.camera.R.id.settings;
+                                                                                    MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topId);
                                                                                     if (settingsButton != null) {
-                                                                                        topLoc = com.xyxy.camera.R.id.toggle_flash;
-                                                                                        MaterialButton toggleFlash = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
+                                                                                        topId = com.xyxy.camera.R.id.toggle_flash;
+                                                                                        MaterialButton toggleFlash = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topId);
                                                                                         if (toggleFlash != null) {
-                                                                                            topLoc = com.xyxy.camera.R.id.toggle_timer;
-                                                                                            MaterialButton toggleTimer = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topLoc);
+                                                                                            topId = com.xyxy.camera.R.id.toggle_timer;
+                                                                                            MaterialButton toggleTimer = (MaterialButton) ViewBindings.findChildViewById(layoutTop, topId);
                                                                                             if (toggleTimer != null) {
                                                                                                 // topBar is passed twice, as the binding's root and
                                                                                                 // again as a named field.
                                                                                                 TopBarBinding topBarBinding = new TopBarBinding(topBar, changeResolution, topBar, settingsButton, toggleFlash, toggleTimer);
-                                                                                                loc = com.xyxy.camera.R.id.preview_view;
-                                                                                                PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(root, loc);
+                                                                                                id = com.xyxy.camera.R.id.preview_view;
+                                                                                                PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(root, id);
                                                                                                 if (previewView != null) {
-                                                                                                    loc = com.xyxy.camera.R.id.shutter;
-                                                                                                    ImageView shutter = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                                                                                    id = com.xyxy.camera.R.id.shutter;
+                                                                                                    ImageView shutter = (ImageView) ViewBindings.findChildViewById(root, id);
                                                                                                     if (shutter != null) {
-                                                                                                        loc = com.xyxy.camera.R.id.shutter_animation;
-                                                                                                        View shutterAnimation = ViewBindings.findChildViewById(root, loc);
+                                                                                                        id = com.xyxy.camera.R.id.shutter_animation;
+                                                                                                        View shutterAnimation = ViewBindings.findChildViewById(root, id);
                                                                                                         if (shutterAnimation != null) {
-                                                                                                            loc = com.xyxy.camera.R.id.timer_text;
-                                                                                                            TextSwitcher timerText = (TextSwitcher) ViewBindings.findChildViewById(root, loc);
+                                                                                                            id = com.xyxy.camera.R.id.timer_text;
+                                                                                                            TextSwitcher timerText = (TextSwitcher) ViewBindings.findChildViewById(root, id);
                                                                                                             if (timerText != null) {
-                                                                                                                loc = com.xyxy.camera.R.id.toggle_camera;
-                                                                                                                ImageView toggleCamera = (ImageView) ViewBindings.findChildViewById(root, loc);
+                                                                                                                id = com.xyxy.camera.R.id.toggle_camera;
+                                                                                                                ImageView toggleCamera = (ImageView) ViewBindings.findChildViewById(root, id);
                                                                                                                 if (toggleCamera != null) {
-                                                                                                                    loc = com.xyxy.camera.R.id.top_options;
-                                                                                                                    FrameLayout topOptions = (FrameLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                                                    id = com.xyxy.camera.R.id.top_options;
+                                                                                                                    FrameLayout topOptions = (FrameLayout) ViewBindings.findChildViewById(root, id);
                                                                                                                     if (topOptions != null) {
-                                                                                                                        loc = com.xyxy.camera.R.id.video_rec_curr_timer;
-                                                                                                                        TextView videoRecCurrTimer = (TextView) ViewBindings.findChildViewById(root, loc);
+                                                                                                                        id = com.xyxy.camera.R.id.video_rec_curr_timer;
+                                                                                                                        TextView videoRecCurrTimer = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                         if (videoRecCurrTimer != null) {
                                                                                                                             // Unlike the other two screens, the root cast
                                                                                                                             // happens only after every view is found. A wrong
@@ -330,38 +330,38 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                                                                                                     }
                                                                                                 }
                                                                                                 // Reached when one of preview_view through
-                                                                                                // video_rec_curr_timer is null. loc already names
+                                                                                                // video_rec_curr_timer is null. id already names
                                                                                                 // it, so control goes to the root-level throw.
                                                                                                 break missingInRoot;
                                                                                             }
                                                                                         }
                                                                                     }
                                                                                 }
-                                                                                // A child of layout_top is missing. topLoc names it,
+                                                                                // A child of layout_top is missing. topId names it,
                                                                                 // resolved through the include's own resources.
-                                                                                throw new NullPointerException("Missing required view with ID: ".concat(layoutTop.getResources().getResourceName(topLoc)));
+                                                                                throw new NullPointerException("Missing required view with ID: ".concat(layoutTop.getResources().getResourceName(topId)));
                                                                             }
-                                                                            // layout_top itself is missing. loc still holds
+                                                                            // layout_top itself is missing. id still holds
                                                                             // layout_top.
                                                                             break missingInRoot;
                                                                         }
                                                                     }
                                                                 }
                                                             }
-                                                            // A child of layout_timer is missing. timerLoc names
+                                                            // A child of layout_timer is missing. timerId names
                                                             // which of the four buttons was not found.
-                                                            throw new NullPointerException("Missing required view with ID: ".concat(layoutTimer.getResources().getResourceName(timerLoc)));
+                                                            throw new NullPointerException("Missing required view with ID: ".concat(layoutTimer.getResources().getResourceName(timerId)));
                                                         }
-                                                        // layout_timer itself is missing. loc still holds
+                                                        // layout_timer itself is missing. id still holds
                                                         // its ID.
                                                         break missingInRoot;
                                                     }
                                                 }
                                             }
                                         }
-                                        // A child of layout_flash is missing. flashLoc names the
+                                        // A child of layout_flash is missing. flashId names the
                                         // first button not found.
-                                        throw new NullPointerException("Missing required view with ID: ".concat(layoutFlash.getResources().getResourceName(flashLoc)));
+                                        throw new NullPointerException("Missing required view with ID: ".concat(layoutFlash.getResources().getResourceName(flashId)));
                                     }
                                 }
                             }
@@ -371,103 +371,103 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                 // Reached either by break missingInRoot or by falling out of the first five
                 // checks. Those five cover bottom_overlay, camera_mode_holder, camera_mode_tab,
                 // last_photo_video_preview and layout_flash itself.
-                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             }
             // Covers index 2 and every other value outside 0 and 1. As before, only the first
             // missing view in check order is reported.
             default: {
-                loc = com.xyxy.camera.R.id.settings_capture_mode;
-                MyTextView captureMode = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                id = com.xyxy.camera.R.id.settings_capture_mode;
+                MyTextView captureMode = (MyTextView) ViewBindings.findChildViewById(root, id);
                 if (captureMode != null) {
-                    loc = com.xyxy.camera.R.id.settings_capture_mode_holder;
-                    RelativeLayout captureModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                    id = com.xyxy.camera.R.id.settings_capture_mode_holder;
+                    RelativeLayout captureModeHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                     if (captureModeHolder != null) {
-                        loc = com.xyxy.camera.R.id.settings_capture_mode_label;
+                        id = com.xyxy.camera.R.id.settings_capture_mode_label;
                         // Several views in this chain are existence-only checks and are not
                         // stored. They are capture_mode_label, general_settings_divider,
                         // general_settings_holder, photo_quality_label, privacy_policy,
                         // saving_holder, shutter_divider, shutter_holder and user_protocol.
                         // Removing any of them from the layout still makes this method throw.
-                        if (ViewBindings.findChildViewById(root, loc) != null) {
+                        if (ViewBindings.findChildViewById(root, id) != null) {
                             // Cast before flip_photos is checked. A root that is not a
                             // CoordinatorLayout throws ClassCastException here, ahead of any later
                             // missing-view report.
                             CoordinatorLayout settingsRoot = (CoordinatorLayout) root;
-                            loc = com.xyxy.camera.R.id.settings_flip_photos;
-                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
+                            id = com.xyxy.camera.R.id.settings_flip_photos;
+                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, id);
                             if (flipPhotos != null) {
-                                loc = com.xyxy.camera.R.id.settings_flip_photos_holder;
-                                RelativeLayout flipPhotosHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                id = com.xyxy.camera.R.id.settings_flip_photos_holder;
+                                RelativeLayout flipPhotosHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                 if (flipPhotosHolder != null) {
-                                    loc = com.xyxy.camera.R.id.settings_general_settings_divider;
-                                    if (ViewBindings.findChildViewById(root, loc) != null) {
-                                        loc = com.xyxy.camera.R.id.settings_general_settings_holder;
-                                        if (ViewBindings.findChildViewById(root, loc) != null) {
-                                            loc = com.xyxy.camera.R.id.settings_general_settings_label;
-                                            TextView generalSettingsLabel = (TextView) ViewBindings.findChildViewById(root, loc);
+                                    id = com.xyxy.camera.R.id.settings_general_settings_divider;
+                                    if (ViewBindings.findChildViewById(root, id) != null) {
+                                        id = com.xyxy.camera.R.id.settings_general_settings_holder;
+                                        if (ViewBindings.findChildViewById(root, id) != null) {
+                                            id = com.xyxy.camera.R.id.settings_general_settings_label;
+                                            TextView generalSettingsLabel = (TextView) ViewBindings.findChildViewById(root, id);
                                             if (generalSettingsLabel != null) {
-                                                loc = com.xyxy.camera.R.id.settings_holder;
-                                                LinearLayout settingsHolder = (LinearLayout) ViewBindings.findChildViewById(root, loc);
+                                                id = com.xyxy.camera.R.id.settings_holder;
+                                                LinearLayout settingsHolder = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                                 if (settingsHolder != null) {
-                                                    loc = com.xyxy.camera.R.id.settings_nested_scrollview;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(root, loc);
+                                                    id = com.xyxy.camera.R.id.settings_nested_scrollview;
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
                                                     if (nestedScrollView != null) {
-                                                        loc = com.xyxy.camera.R.id.settings_photo_quality;
-                                                        MyTextView photoQuality = (MyTextView) ViewBindings.findChildViewById(root, loc);
+                                                        id = com.xyxy.camera.R.id.settings_photo_quality;
+                                                        MyTextView photoQuality = (MyTextView) ViewBindings.findChildViewById(root, id);
                                                         if (photoQuality != null) {
-                                                            loc = com.xyxy.camera.R.id.settings_photo_quality_holder;
-                                                            RelativeLayout photoQualityHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                            id = com.xyxy.camera.R.id.settings_photo_quality_holder;
+                                                            RelativeLayout photoQualityHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                             if (photoQualityHolder != null) {
-                                                                loc = com.xyxy.camera.R.id.settings_photo_quality_label;
-                                                                if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                    loc = com.xyxy.camera.R.id.settings_privacy_policy;
-                                                                    if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                        loc = com.xyxy.camera.R.id.settings_privacy_policy_holder;
-                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                id = com.xyxy.camera.R.id.settings_photo_quality_label;
+                                                                if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                    id = com.xyxy.camera.R.id.settings_privacy_policy;
+                                                                    if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                        id = com.xyxy.camera.R.id.settings_privacy_policy_holder;
+                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                         if (privacyPolicyHolder != null) {
-                                                                            loc = com.xyxy.camera.R.id.settings_save_photo_metadata;
-                                                                            MyAppCompatCheckbox savePhotoMetadata = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
+                                                                            id = com.xyxy.camera.R.id.settings_save_photo_metadata;
+                                                                            MyAppCompatCheckbox savePhotoMetadata = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, id);
                                                                             if (savePhotoMetadata != null) {
-                                                                                loc = com.xyxy.camera.R.id.settings_save_photo_metadata_holder;
-                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                id = com.xyxy.camera.R.id.settings_save_photo_metadata_holder;
+                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                 if (savePhotoMetadataHolder != null) {
-                                                                                    loc = com.xyxy.camera.R.id.settings_save_photo_video_location;
-                                                                                    MyAppCompatCheckbox saveLocation = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
+                                                                                    id = com.xyxy.camera.R.id.settings_save_photo_video_location;
+                                                                                    MyAppCompatCheckbox saveLocation = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, id);
                                                                                     if (saveLocation != null) {
-                                                                                        loc = com.xyxy.camera.R.id.settings_save_photo_video_location_holder;
-                                                                                        RelativeLayout saveLocationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                        id = com.xyxy.camera.R.id.settings_save_photo_video_location_holder;
+                                                                                        RelativeLayout saveLocationHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                         if (saveLocationHolder != null) {
-                                                                                            loc = com.xyxy.camera.R.id.settings_saving_holder;
-                                                                                            if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                                                loc = com.xyxy.camera.R.id.settings_saving_label;
-                                                                                                TextView savingLabel = (TextView) ViewBindings.findChildViewById(root, loc);
+                                                                                            id = com.xyxy.camera.R.id.settings_saving_holder;
+                                                                                            if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                                                id = com.xyxy.camera.R.id.settings_saving_label;
+                                                                                                TextView savingLabel = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                 if (savingLabel != null) {
-                                                                                                    loc = com.xyxy.camera.R.id.settings_shutter_divider;
-                                                                                                    if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                                                        loc = com.xyxy.camera.R.id.settings_shutter_holder;
-                                                                                                        if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                                                            loc = com.xyxy.camera.R.id.settings_shutter_label;
-                                                                                                            TextView shutterLabel = (TextView) ViewBindings.findChildViewById(root, loc);
+                                                                                                    id = com.xyxy.camera.R.id.settings_shutter_divider;
+                                                                                                    if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                                                        id = com.xyxy.camera.R.id.settings_shutter_holder;
+                                                                                                        if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                                                            id = com.xyxy.camera.R.id.settings_shutter_label;
+                                                                                                            TextView shutterLabel = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                             if (shutterLabel != null) {
-                                                                                                                loc = com.xyxy.camera.R.id.settings_sound;
-                                                                                                                MyAppCompatCheckbox sound = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
+                                                                                                                id = com.xyxy.camera.R.id.settings_sound;
+                                                                                                                MyAppCompatCheckbox sound = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, id);
                                                                                                                 if (sound != null) {
-                                                                                                                    loc = com.xyxy.camera.R.id.settings_sound_holder;
-                                                                                                                    RelativeLayout soundHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                                                    id = com.xyxy.camera.R.id.settings_sound_holder;
+                                                                                                                    RelativeLayout soundHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                                                     if (soundHolder != null) {
-                                                                                                                        loc = com.xyxy.camera.R.id.settings_toolbar;
-                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, loc);
+                                                                                                                        id = com.xyxy.camera.R.id.settings_toolbar;
+                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(root, id);
                                                                                                                         if (settingsToolbar != null) {
-                                                                                                                            loc = com.xyxy.camera.R.id.settings_user_protocol;
-                                                                                                                            if (ViewBindings.findChildViewById(root, loc) != null) {
-                                                                                                                                loc = com.xyxy.camera.R.id.settings_user_protocol_holder;
-                                                                                                                                RelativeLayout userProtocolHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                                                            id = com.xyxy.camera.R.id.settings_user_protocol;
+                                                                                                                            if (ViewBindings.findChildViewById(root, id) != null) {
+                                                                                                                                id = com.xyxy.camera.R.id.settings_user_protocol_holder;
+                                                                                                                                RelativeLayout userProtocolHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                                                                 if (userProtocolHolder != null) {
-                                                                                                                                    loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter;
-                                                                                                                                    MyAppCompatCheckbox volumeButtonsAsShutter = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, loc);
+                                                                                                                                    id = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter;
+                                                                                                                                    MyAppCompatCheckbox volumeButtonsAsShutter = (MyAppCompatCheckbox) ViewBindings.findChildViewById(root, id);
                                                                                                                                     if (volumeButtonsAsShutter != null) {
-                                                                                                                                        loc = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter_holder;
-                                                                                                                                        RelativeLayout volumeButtonsAsShutterHolder = (RelativeLayout) ViewBindings.findChildViewById(root, loc);
+                                                                                                                                        id = com.xyxy.camera.R.id.settings_volume_buttons_as_shutter_holder;
+                                                                                                                                        RelativeLayout volumeButtonsAsShutterHolder = (RelativeLayout) ViewBindings.findChildViewById(root, id);
                                                                                                                                         if (volumeButtonsAsShutterHolder != null) {
                                                                                                                                             // Positional constructor. settingsRoot is passed as
                                                                                                                                             // both the first and the fourth argument, and the
@@ -504,9 +504,9 @@ public final class ViewBindingProvider extends Lambda<Object> implements Functio
                         }
                     }
                 }
-                // Reached when any settings check fails. loc then holds the ID of the first view
+                // Reached when any settings check fails. id then holds the ID of the first view
                 // not found.
-                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(loc)));
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
             }
         }
     }
